@@ -1,0 +1,7 @@
+package net.mcreator.morefoodaddon.item;
+
+public class BurgerItem extends JunkFoodItem {
+	public BurgerItem() {
+		super(8, 0.8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morefoodaddon.item;
+
+public class CocacolaminiItem extends JunkFoodItem {
+	public CocacolaminiItem() {
+		super(2, 0.2f);
+	}
+}

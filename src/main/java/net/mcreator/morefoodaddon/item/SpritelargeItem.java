@@ -1,0 +1,7 @@
+package net.mcreator.morefoodaddon.item;
+
+public class SpritelargeItem extends JunkFoodItem {
+	public SpritelargeItem() {
+		super(4, 0.3f);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	private final FoodProperties food;
+
+	public Item(Item.Properties properties) {
+		food = properties.food;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + " (nutrition " + food.m_38744_() + ", saturation " + food.m_38745_() + ")";
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
